@@ -1,0 +1,5 @@
+package evletix.centroabruzzo;
+
+/** The starter service: the sources give it nothing to do. */
+public class starter {
+}
