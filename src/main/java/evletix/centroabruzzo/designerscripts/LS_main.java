@@ -43,44 +43,44 @@ public class LS_main {
 		// 247.
 		views.get("parconalm").vw.setHeight((int) (0.0 + (views.get("esci").vw.getTop() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()))/3-height*0.01));
 
-					views.get("parcomaiella").vw.setWidth((int) (0.0 + width * 0.48));
+		views.get("parcomaiella").vw.setWidth((int) (0.0 + width * 0.48));
 
-					views.get("parcomaiella").vw.setTop(0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight());
+		views.get("parcomaiella").vw.setTop(0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight());
 
-					views.get("parcomaiella").vw.setLeft((int) (0.0 + width * 1 - width * 0.01-views.get("parcomaiella").vw.getWidth()));
+		views.get("parcomaiella").vw.setLeft((int) (0.0 + width * 1 - width * 0.01-views.get("parcomaiella").vw.getWidth()));
 
-					views.get("parcomaiella").vw.setHeight((int) (0.0 + (views.get("esci").vw.getTop() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()))/3-height*0.01));
+		views.get("parcomaiella").vw.setHeight((int) (0.0 + (views.get("esci").vw.getTop() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()))/3-height*0.01));
 
-					views.get("genzanabtn").vw.setWidth((int) (0.0 + width * 0.48));
+		views.get("genzanabtn").vw.setWidth((int) (0.0 + width * 0.48));
 
-									// This right-column button takes its top from parconalm in the
-									// left column; both rows have the same height.
-									views.get("genzanabtn").vw.setTop((int) (0.0 + views.get("parconalm").vw.getTop()+views.get("parconalm").vw.getHeight()+height*0.01));
+		// This right-column button takes its top from parconalm in the
+		// left column; both rows have the same height.
+		views.get("genzanabtn").vw.setTop((int) (0.0 + views.get("parconalm").vw.getTop()+views.get("parconalm").vw.getHeight()+height*0.01));
 
 		views.get("genzanabtn").vw.setLeft((int) (0.0 + width * 1 - width * 0.01-views.get("genzanabtn").vw.getWidth()));
 
 		views.get("genzanabtn").vw.setHeight((int) (0.0 + (views.get("esci").vw.getTop() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()))/3-height*0.01));
 
-					views.get("vallesagittario").vw.setWidth((int) (0.0 + width * 0.48));
+		views.get("vallesagittario").vw.setWidth((int) (0.0 + width * 0.48));
 
-									views.get("vallesagittario").vw.setTop((int) (0.0 + views.get("parconalm").vw.getTop()+views.get("parconalm").vw.getHeight()+height*0.01));
+		views.get("vallesagittario").vw.setTop((int) (0.0 + views.get("parconalm").vw.getTop()+views.get("parconalm").vw.getHeight()+height*0.01));
 
-					views.get("vallesagittario").vw.setLeft((int) (0.0 + width * 0.01));
+		views.get("vallesagittario").vw.setLeft((int) (0.0 + width * 0.01));
 
 		views.get("vallesagittario").vw.setHeight((int) (0.0 + (views.get("esci").vw.getTop() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()))/3-height*0.01));
 
-					views.get("sirentevelinobtn").vw.setWidth((int) (0.0 + width * 0.98));
+		views.get("sirentevelinobtn").vw.setWidth((int) (0.0 + width * 0.98));
 
-									views.get("sirentevelinobtn").vw.setTop((int) (0.0 + views.get("genzanabtn").vw.getTop()+views.get("genzanabtn").vw.getHeight()+height*0.01));
+		views.get("sirentevelinobtn").vw.setTop((int) (0.0 + views.get("genzanabtn").vw.getTop()+views.get("genzanabtn").vw.getHeight()+height*0.01));
 
 		views.get("sirentevelinobtn").vw.setLeft((int) (0.0 + width * 0.01));
 
 		views.get("sirentevelinobtn").vw.setHeight((int) (0.0 + (views.get("esci").vw.getTop() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()))/3-height*0.01));
 
-											// The icon is square: 4% of height shorter than label1
-											// and 2% lower, so it is centred in label1. Width
-											// copies this height, so it must follow.
-											views.get("privacy").vw.setHeight((int) (0.0 + views.get("label1").vw.getHeight() -height*0.04));
+		// The icon is square: 4% of height shorter than label1
+		// and 2% lower, so it is centred in label1. Width
+		// copies this height, so it must follow.
+		views.get("privacy").vw.setHeight((int) (0.0 + views.get("label1").vw.getHeight() -height*0.04));
 
 		views.get("privacy").vw.setWidth((int) (0.0 + views.get("privacy").vw.getHeight()));
 

@@ -15,9 +15,9 @@ public class LS_splash {
 
 		views.get("imageview1").vw.setWidth((int) (0.0 + width * 1));
 
-										// The image fills the whole screen. Its left is width*0.5
-										// minus half its width, which is 0.
-										views.get("imageview1").vw.setHeight((int) (0.0 + height * 1));
+		// The image fills the whole screen. Its left is width*0.5
+		// minus half its width, which is 0.
+		views.get("imageview1").vw.setHeight((int) (0.0 + height * 1));
 
 		views.get("imageview1").vw.setLeft((int) (0.0 + 0.5 * width-views.get("imageview1").vw.getWidth()/2));
 
