@@ -35,10 +35,10 @@ public class LS_genzana {
 
 		views.get("esci").vw.setLeft((int) (0.0 + width * 0.5-views.get("esci").vw.getWidth()/2));
 
-		views.get("esci").vw.setTop((int) (0.0 + height * 1-30*2.0*scale-views.get("esci").vw.getHeight()));
+		views.get("esci").vw.setTop((int) (0.0 + height * 1-60.0*scale-views.get("esci").vw.getHeight()));
 
 		// 65*scale against esci's 60*scale leaves the list ending 5*scale above esci.
-		views.get("lsttracce").vw.setHeight((int) (0.0 + height * 1 - 13*5.0*scale-views.get("esci").vw.getHeight() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight())));
+		views.get("lsttracce").vw.setHeight((int) (0.0 + height * 1 - 65.0*scale-views.get("esci").vw.getHeight() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight())));
 
 		}
 }

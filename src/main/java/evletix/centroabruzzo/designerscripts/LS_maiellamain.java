@@ -48,7 +48,7 @@ public class LS_maiellamain {
 		// Each row takes half the space left above esci, minus 1% of
 		// height. For height 1280, scale 2, esci 100 high and label2
 		// ending at 400: (1280-130-100-400)/2 - 12.8 = 312.
-		views.get("maiellapietrabtn").vw.setHeight((int) (0.0 + (height * 1 - scale * 13.0*5-views.get("esci").vw.getHeight() - (0.0 + views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()))/2-height*0.01));
+		views.get("maiellapietrabtn").vw.setHeight((int) (0.0 + (height * 1 - 65.0*scale-views.get("esci").vw.getHeight() - (0.0 + views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()))/2-height*0.01));
 
 		views.get("maiellalibertabtn").vw.setWidth((int) (0.0 + width * 0.48));
 
@@ -56,7 +56,7 @@ public class LS_maiellamain {
 
 		views.get("maiellalibertabtn").vw.setLeft((int) (0.0 + width * 0.01));
 
-		views.get("maiellalibertabtn").vw.setHeight((int) (0.0 + (height * 1 - scale * 13.0*5-views.get("esci").vw.getHeight() - (0.0 + views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()))/2-height*0.01));
+		views.get("maiellalibertabtn").vw.setHeight((int) (0.0 + (height * 1 - 65.0*scale-views.get("esci").vw.getHeight() - (0.0 + views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()))/2-height*0.01));
 
 		views.get("maiellaparcobtn").vw.setWidth((int) (0.0 + width * 0.48));
 
@@ -66,7 +66,7 @@ public class LS_maiellamain {
 
 		views.get("maiellaparcobtn").vw.setLeft((int) (0.0 + width * 1 - width * 0.01-views.get("maiellaparcobtn").vw.getWidth()));
 
-		views.get("maiellaparcobtn").vw.setHeight((int) (0.0 + (height * 1 - scale * 13.0*5-views.get("esci").vw.getHeight() - (0.0 + views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()))/2-height*0.01));
+		views.get("maiellaparcobtn").vw.setHeight((int) (0.0 + (height * 1 - 65.0*scale-views.get("esci").vw.getHeight() - (0.0 + views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()))/2-height*0.01));
 
 		views.get("maiellaspiritobtn").vw.setWidth((int) (0.0 + width * 0.48));
 
@@ -74,7 +74,7 @@ public class LS_maiellamain {
 
 		views.get("maiellaspiritobtn").vw.setLeft((int) (0.0 + width * 0.01));
 
-		views.get("maiellaspiritobtn").vw.setHeight((int) (0.0 + (height * 1 - scale * 13.0*5-views.get("esci").vw.getHeight() - (0.0 + views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()))/2-height*0.01));
+		views.get("maiellaspiritobtn").vw.setHeight((int) (0.0 + (height * 1 - 65.0*scale-views.get("esci").vw.getHeight() - (0.0 + views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()))/2-height*0.01));
 
 		views.get("esci").vw.setTop((int) (0.0 + height * 1-60.0*scale));
 

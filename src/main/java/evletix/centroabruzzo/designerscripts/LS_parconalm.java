@@ -26,11 +26,11 @@ public class LS_parconalm {
 		views.get("esci").vw.setLeft((int) (0.0 + width * 0.5-views.get("esci").vw.getWidth()/2));
 
 		// For height 1280, scale 2 and esci 100 high, the top is 1280-120-100 = 1060.
-		views.get("esci").vw.setTop((int) (0.0 + height * 1-30*2.0*scale-views.get("esci").vw.getHeight()));
+		views.get("esci").vw.setTop((int) (0.0 + height * 1-60.0*scale-views.get("esci").vw.getHeight()));
 
 		// If the list starts at label1's bottom, 65*scale makes it end 5*scale above
 		// esci.
-		views.get("lsttracce").vw.setHeight((int) (0.0 + height * 1 - 13*5.0*scale-views.get("esci").vw.getHeight() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight())));
+		views.get("lsttracce").vw.setHeight((int) (0.0 + height * 1 - 65.0*scale-views.get("esci").vw.getHeight() - (0.0 + views.get("label1").vw.getTop()+views.get("label1").vw.getHeight())));
 
 		}
 }
