@@ -37,14 +37,13 @@ public class mimeutils {
      * argument is not read.
      */
     public static String getFileExtension(BA ba, String document) throws Exception {
-        String str = document;
         String extension = "";
         // Without this check, lastIndexOf would return -1, and substring(0) would return the whole
         // name as its own extension. A name ending in a dot, such as "file.", passes the check and
         // still yields "", because the substring starts at the length of the string. For example,
-        // "notes" gives "", and getMimeType("", "") then yields "text/plain".
-        if (str.contains(".")) {
-            extension = str.substring(str.lastIndexOf(".") + 1);
+        // "notes" gives "", and getMimeType(ba, "", "") then yields "text/plain".
+        if (document.contains(".")) {
+            extension = document.substring(document.lastIndexOf(".") + 1);
         }
         return extension;
     }
